@@ -34,9 +34,13 @@ public class HostExample {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         MainModule module = new MainModule();
         module.mUniSDKInstance = new UniSDKInstance(page);
-        module.addCommonEvent(JSON.parseObject(System.getProperty("opts")), null);
+        module.addCommonEvent(JSON.parseObject(System.getProperty("opts")),
+                data -> System.out.println("callback:    " + data));
 
         Intent intent = shadowOf(page).getNextStartedActivity();
+        if (intent == null) {
+            return;
+        }
         SimpleDateFormat local = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String rrule = intent.getStringExtra(CalendarContract.Events.RRULE);
         System.out.println("action:      " + intent.getAction());

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.provider.CalendarContract;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import io.dcloud.feature.uniapp.common.UniSDKInstance;
 
@@ -15,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -23,11 +26,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainModuleTest {
 
+    private final List<Object> results = new ArrayList<>();
+
     private Intent addCommonEvent(String opts) {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         MainModule module = new MainModule();
         module.mUniSDKInstance = new UniSDKInstance(page);
-        module.addCommonEvent(JSON.parseObject(opts), null);
+        module.addCommonEvent(JSON.parseObject(opts), results::add);
         return shadowOf(page).getNextStartedActivity();
     }
 
@@ -47,6 +52,7 @@ public class MainModuleTest {
         assertEquals("Standup", intent.getStringExtra(CalendarContract.Events.TITLE));
         assertEquals("Room 4", intent.getStringExtra(CalendarContract.Events.DESCRIPTION));
         assertEquals("FREQ=DAILY;INTERVAL=1", intent.getStringExtra(CalendarContract.Events.RRULE));
+        assertEquals(List.of(JSON.parseObject("{\"success\":true}")), results);
     }
 
     @Test
@@ -58,7 +64,13 @@ public class MainModuleTest {
     }
 
     @Test
-    public void unreadableDateGivesNull() {
+    public void unreadableDateReportsFailureToCallback() {
         assertNull(ConvertDate.StrToDate("24/12/2026 9:30"));
+
+        Intent intent = addCommonEvent("{\"startDate\":\"24/12/2026 9:30\",\"endDate\":\"2026-12-24 10:45:00\"}");
+
+        assertNull(intent);
+        assertEquals(1, results.size());
+        assertEquals(false, ((JSONObject) results.get(0)).getBoolean("success"));
     }
 }
